@@ -467,12 +467,10 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
                 public void run() {
                     if (show) {
 
-                        // If progress stops update container unstable download textview
-                        // visibility
+                        // Every progress value goes to the unstable download check, which
+                        // warns while the value stays the same
 
-                        if (!continueToRun) {
-                            downloadUnstableHandler(progress);
-                        }
+                        downloadUnstableHandler(progress);
 
                         if (!was_info_button_pressed) {
                             if (!is_scene_ready) {
@@ -723,11 +721,13 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
         // Equal values mean no progress since the last call. A warning is then scheduled after
         // mSampleDurationTime (10000 ms), and continueToRun is set so the warning repeats.
         if (previous_percentage_downloaded == current_percentage_downloaded) {
-            mHandler.postDelayed(mRunnable, mSampleDurationTime);
+            if (!continueToRun) {
+                mHandler.postDelayed(mRunnable, mSampleDurationTime);
+            }
             continueToRun = true;
         } else {
-            // Any change in progress clears continueToRun, which stops the repeating warning after
-            // its next run.
+            // Any change in progress clears continueToRun and cancels the scheduled warning.
+            mHandler.removeCallbacks(mRunnable);
             continueToRun = false;
         }
 
@@ -736,7 +736,7 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
     }
 
     private int mSampleDurationTime = 10000;
-    private boolean continueToRun = true;
+    private boolean continueToRun = false;
 
     private final Runnable mRunnable = new Runnable() {
         @Override

@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import fi.melvono.hyd.R;
@@ -478,7 +479,16 @@ public class CustomDialog extends Dialog {
 			}
 
 			// List of items
-			if (items != null) { // TODO: list of items
+			if (items != null) {
+				// The list checks the tapped rows (ListItem is Checkable), one or several.
+				ListView list = new ListView(context);
+				list.setChoiceMode(single_item_choice ? ListView.CHOICE_MODE_SINGLE
+						: ListView.CHOICE_MODE_MULTIPLE);
+				list.setAdapter(adapter);
+				for (int index : item_choices) {
+					list.setItemChecked(index, true);
+				}
+				((LinearLayout) layout.findViewById(R.id.dialog_content_layout)).addView(list);
 			}
 
 			// Content view
