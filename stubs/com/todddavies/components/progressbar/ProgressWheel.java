@@ -39,6 +39,14 @@ public class ProgressWheel extends View {
         invalidate();
     }
 
+    public int getProgress() {
+        return progress;
+    }
+
+    public String getText() {
+        return text;
+    }
+
     public void setText(String text) {
         this.text = text;
         invalidate();

@@ -184,7 +184,7 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
     protected void onStart() {
         super.onStart();
 
-        if (gui_view != null) {
+        if (gui_view != null && gui_view.getParent() == null) {
             // Lays the GUI overlay over the AR content with full width and height.
             this.addContentView(gui_view, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
