@@ -243,8 +243,8 @@ public class MainActivityTest {
     public void pluginStartFailureShowsError() throws Exception {
         assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "junaio").createNewFile());
         MainActivity activity = launch();
-        TextView message = ShadowDialog.getShownDialogs().get(1).findViewById(R.id.dialog_content);
-        assertEquals(activity.getString(R.string.MSGE_NO_INTERNAL_MEMORY), message.getText().toString());
+        AlertDialog error = (AlertDialog) ShadowDialog.getShownDialogs().get(1);
+        assertEquals(activity.getString(R.string.MSGE_NO_INTERNAL_MEMORY), shadowOf(error).getMessage().toString());
     }
 
     @Test
