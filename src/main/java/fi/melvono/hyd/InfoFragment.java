@@ -35,8 +35,8 @@ public class InfoFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onStart() {
+        super.onStart();
         // This session is closed in onStop.
         FlurryAgent.onStartSession(getActivity(), getResources().getString(R.string.flurry_api_key));
     }

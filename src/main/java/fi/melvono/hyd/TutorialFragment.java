@@ -43,12 +43,12 @@ public class TutorialFragment extends Fragment {
     /*
      * (non-Javadoc)
      * 
-     * @see android.support.v4.app.Fragment#onCreate(android.os.Bundle)
+     * @see android.support.v4.app.Fragment#onStart()
      */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Starts an analytics session when the fragment is created; the matching end call is in
+    public void onStart() {
+        super.onStart();
+        // Starts an analytics session each time the fragment starts; the matching end call is in
         // onStop.
         FlurryAgent.onStartSession(getActivity(), getResources().getString(R.string.flurry_api_key));
     }
