@@ -89,9 +89,9 @@ public class CustomDialog extends Dialog {
 		private boolean cancelable = true;
 
 		/**
-		 * Style the button layout. 0 = horizontal (default), 1 = vertical
+		 * Style the button layout: LinearLayout.HORIZONTAL (default) or LinearLayout.VERTICAL
 		 */
-		private int orientation = 0;
+		private int orientation = LinearLayout.HORIZONTAL;
 
 		private boolean singleton = false;
 
@@ -240,11 +240,11 @@ public class CustomDialog extends Dialog {
 		}
 
 		/**
-		 * Choose orientation of button layout. 0 = horizontal, 1 = vertical
+		 * Choose orientation of button layout: LinearLayout.HORIZONTAL or LinearLayout.VERTICAL
 		 */
 		public Builder setButtonOrientation(int orientation) {
-			// Values other than 0 or 1 are ignored and the previous orientation is kept.
-			if (orientation == 0 || orientation == 1) {
+			// Other values are ignored and the previous orientation is kept.
+			if (orientation == LinearLayout.HORIZONTAL || orientation == LinearLayout.VERTICAL) {
 				this.orientation = orientation;
 			}
 			return this;
@@ -276,7 +276,7 @@ public class CustomDialog extends Dialog {
 				}
 				toreturn = new int[item_choices.size()];
 				for (int i = 0; i < item_choices.size(); i++) {
-					toreturn[i] = (int) item_choices.get(i);
+					toreturn[i] = item_choices.get(i);
 				}
 			}
 
@@ -353,7 +353,7 @@ public class CustomDialog extends Dialog {
 
 			// Both button rows are in the layout. The unused row is hidden, and the IDs for the
 			// visible row are picked for the steps below.
-			if (orientation == 1) {
+			if (orientation == LinearLayout.VERTICAL) {
 				layout.findViewById(R.id.dialog_layout_horizontal)
 						.setVisibility(View.GONE);
 
@@ -407,7 +407,7 @@ public class CustomDialog extends Dialog {
 
 					Typeface custom_typeface = Typeface.createFromAsset(context.getAssets(),
 							FontHelper.getFontString(FontHelper.FONT_ROBOTO, FontHelper.FONT_TYPE_TTF, FontHelper.STYLE_REGULAR));
-					((Button) (Button) layout.findViewById(button_positive)).setTypeface(custom_typeface);
+					((Button) layout.findViewById(button_positive)).setTypeface(custom_typeface);
 				}
 			} else {
 				// The first spacer goes if either the positive or the negative button is missing.
@@ -434,7 +434,7 @@ public class CustomDialog extends Dialog {
 
 					Typeface custom_typeface = Typeface.createFromAsset(context.getAssets(),
 							FontHelper.getFontString(FontHelper.FONT_ROBOTO, FontHelper.FONT_TYPE_TTF, FontHelper.STYLE_REGULAR));
-					((Button) (Button) layout.findViewById(button_negative)).setTypeface(custom_typeface);
+					((Button) layout.findViewById(button_negative)).setTypeface(custom_typeface);
 				}
 			} else {
 				layout.findViewById(button_negative).setVisibility(View.GONE);
@@ -458,7 +458,7 @@ public class CustomDialog extends Dialog {
 
 					Typeface custom_typeface = Typeface.createFromAsset(context.getAssets(),
 							FontHelper.getFontString(FontHelper.FONT_ROBOTO, FontHelper.FONT_TYPE_TTF, FontHelper.STYLE_REGULAR));
-					((Button) (Button) layout.findViewById(button_neutral)).setTypeface(custom_typeface);
+					((Button) layout.findViewById(button_neutral)).setTypeface(custom_typeface);
 				}
 			} else {
 				// The neutral button has its own spacer, independent of the other two.
@@ -510,9 +510,7 @@ public class CustomDialog extends Dialog {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				// Builds a new row on every call and ignores convertView. A row's checked state is
 				// held only by that row object.
-				View v = new ListItem(context, items.get(position), position);
-
-				return v;
+				return new ListItem(context, items.get(position), position);
 			}
 
 			public int getCount() {
@@ -561,11 +559,11 @@ public class CustomDialog extends Dialog {
 			}
 
 			@Override
-			public void setChecked(boolean arg0) {
+			public void setChecked(boolean checked) {
 				// In draggable mode checking is ignored, so neither the state nor the colour nor
 				// any choice changes.
 				if (!draggable) {
-					checked = arg0;
+					this.checked = checked;
 
 					if (checked) {
 						textview.setTextColor(context.getResources().getColor(R.color.blue));
