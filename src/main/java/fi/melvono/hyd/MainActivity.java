@@ -460,8 +460,6 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
                 temp_progress = (int) progress;
             }
 
-            final int final_progress = temp_progress;
-
             progress_view.post(new Runnable() {
                 @Override
                 public void run() {
@@ -475,14 +473,14 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
                         if (!was_info_button_pressed) {
                             if (!is_scene_ready) {
                                 progress_view.setIndeterminate(false);
-                                progress_view.setProgress(final_progress);
+                                progress_view.setProgress(temp_progress);
                                 progress_view.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
                                 text_view_arview.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
                             } else {
                                 // The wheel takes degrees, so 0 to 100 percent maps to 0 to 360.
                                 // For example, 50 becomes 180.
-                                progress_wheel.setProgress((int) (final_progress * 3.6));
-                                progress_wheel.setText(final_progress + "%");
+                                progress_wheel.setProgress((int) (temp_progress * 3.6));
+                                progress_wheel.setText(temp_progress + "%");
                                 progress_wheel.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
                             }
                         }
@@ -524,14 +522,14 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
 
             // The radarTop dimension feeds the y offset and radarRight the x offset. Both are
             // negated relative to the top-right anchor. getDimension returns pixels.
-            float xPercentageRadar = MainActivity.this.getResources().getDimension(R.dimen.radarTop);
-            float yPercentageRadar = MainActivity.this.getResources().getDimension(R.dimen.radarRight);
+            float radarTopOffset = MainActivity.this.getResources().getDimension(R.dimen.radarTop);
+            float radarRightOffset = MainActivity.this.getResources().getDimension(R.dimen.radarRight);
             float radarSize = MainActivity.this.getResources().getDimension(R.dimen.radarScale);
 
             // Set radar anchor point
             mMetaioCloudPluginManager.setRadarProperties(
                     IGeometry.ANCHOR_TOP | IGeometry.ANCHOR_RIGHT,
-                    new Vector3d(-yPercentageRadar, -xPercentageRadar, 0.0f),
+                    new Vector3d(-radarRightOffset, -radarTopOffset, 0.0f),
                     new Vector3d(radarSize, radarSize, 1.0f));
         }
 
@@ -600,12 +598,10 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // density × 160 gives an approximate dpi. For example, 1080×1920 at density 3.0 gives 480
         // dpi, so 2.25 by 4.0 inches, a diagonal of about 4.59 inches.
-        double density = dm.density * 160.0f;
-        double x = Math.pow(dm.widthPixels / density, 2);
-        double y = Math.pow(dm.heightPixels / density, 2);
-        double screenInches = Math.sqrt(x + y);
-
-        return screenInches;
+        double dpi = dm.density * DisplayMetrics.DENSITY_DEFAULT;
+        double x = Math.pow(dm.widthPixels / dpi, 2);
+        double y = Math.pow(dm.heightPixels / dpi, 2);
+        return Math.sqrt(x + y);
     }
 
     /**
@@ -759,7 +755,7 @@ public class MainActivity extends MetaioCloudPluginBaseActivity {
         public void run() {
             // Hides the splash for good. Nothing in this class shows it again.
             progress_wheel.setVisibility(View.INVISIBLE);
-            ((RelativeLayout) gui_view.findViewById(R.id.arview_splash_screen_linear_layout)).setVisibility(View.GONE);
+            gui_view.findViewById(R.id.arview_splash_screen_linear_layout).setVisibility(View.GONE);
         }
     };
 
