@@ -1,5 +1,6 @@
 package fi.melvono.hyd;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -28,10 +29,7 @@ import fi.melvono.hyd.utils.FontHelper;
 public class InfoFragment extends Fragment {
 
     public static InfoFragment newInstance() {
-
-        InfoFragment fragment = new InfoFragment();
-
-        return fragment;
+        return new InfoFragment();
     }
 
     @Override
@@ -99,7 +97,7 @@ public class InfoFragment extends Fragment {
                 }
 
                 String networkType = "";
-                ConnectivityManager connManager = (ConnectivityManager) getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 NetworkInfo mMobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 // Devices without a radio of that type return null

@@ -26,16 +26,16 @@ public class TutorialFragment extends Fragment {
     /**
      * This method should be always used when launching fragment.
      * 
-     * @param message - identifies which fragment we want to create
+     * @param fragmentId - identifies which fragment we want to create
      * @return TutorialFragment
      */
-    public static final TutorialFragment newInstance(int message) {
+    public static final TutorialFragment newInstance(int fragmentId) {
         // Fragments are made through this factory so the argument survives re-creation by the
         // framework.
         TutorialFragment fragment_tutorial = new TutorialFragment();
         // Capacity of 1 for the single key stored here.
         Bundle bdl = new Bundle(1);
-        bdl.putInt(TUTORIAL_FRAGMENT_ID, message);
+        bdl.putInt(TUTORIAL_FRAGMENT_ID, fragmentId);
         fragment_tutorial.setArguments(bdl);
         return fragment_tutorial;
     }
